@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+public class MobileAds {
+    public static void a(android.content.Context context, String applicationId) {}
+}
