@@ -3,12 +3,8 @@ package com.google.android.gms.ads;
 
 public class AdRequest {
     public static class Builder {
-        public Builder b(String testDeviceId) {
-            return this;
-        }
+        public Builder b(String testDeviceId) { return this; }
 
-        public AdRequest build() {
-            return new AdRequest();
-        }
+        public AdRequest build() { return new AdRequest(); }
     }
 }

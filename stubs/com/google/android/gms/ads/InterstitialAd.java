@@ -8,15 +8,9 @@ public class InterstitialAd {
 
     public void setAdUnitId(String adUnitId) {}
 
-    public void loadAd(AdRequest adRequest) {
-        loaded = true;
-    }
+    public void loadAd(AdRequest adRequest) { loaded = true; }
 
-    public boolean a() {
-        return loaded;
-    }
+    public boolean a() { return loaded; }
 
-    public void b() {
-        loaded = false;
-    }
+    public void b() { loaded = false; }
 }
