@@ -20,8 +20,7 @@ public class PDFViewActivity extends AppCompatActivity {
 
     private void loadAdRequest()
     {
-        AdRequest adRequest = new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").b(getString(R.string.MI_Anuj_Device_ID)).build();
-        adv_interstitial.loadAd(adRequest);
+        adv_interstitial.loadAd(new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").b(getString(R.string.MI_Anuj_Device_ID)).build());
     }
 
 
@@ -37,9 +36,8 @@ public class PDFViewActivity extends AppCompatActivity {
 
 
         MobileAds.a(getApplicationContext(),getString(R.string.ADMOB_APP_ID));
-        adv_banner=(AdView)findViewById(R.id.adView2);
-        AdRequest adRequest = new AdRequest.Builder().b(getString(R.string.MI_Anuj_Device_ID)).build();
-        adv_banner.loadAd(adRequest);
+        adv_banner=findViewById(R.id.adView2);
+        adv_banner.loadAd(new AdRequest.Builder().b(getString(R.string.MI_Anuj_Device_ID)).build());
 
         //-----------------------FOR INTERSTITIAL ADS ---------------------------------------
         adv_interstitial = new InterstitialAd(this);
@@ -55,7 +53,7 @@ public class PDFViewActivity extends AppCompatActivity {
 
 
         int ch_no = MainActivity.m;
-        pdfView=(PDFView)findViewById(R.id.pdfView);
+        pdfView=findViewById(R.id.pdfView);
         // The asset name comes from the chapter number: m = 3 opens "phy_11_ch_3.pdf", so an asset
         // with that name must exist for every value m can take.
         pdfView.fromAsset("phy_11_ch_"+ch_no+".pdf").a(true).d(false).b(true).a(0).c(false).password(null).scrollHandle(new DefaultScrollHandle(this)).load();
