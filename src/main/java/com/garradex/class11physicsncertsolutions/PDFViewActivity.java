@@ -20,7 +20,7 @@ public class PDFViewActivity extends AppCompatActivity {
 
     private void loadAdRequest()
     {
-        adv_interstitial.loadAd(new AdRequest.Builder().b("B3EEABB8EE11C2BE770B684D95219ECB").b(getString(R.string.MI_Anuj_Device_ID)).build());
+        adv_interstitial.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice(getString(R.string.MI_Anuj_Device_ID)).build());
     }
 
 
@@ -35,9 +35,9 @@ public class PDFViewActivity extends AppCompatActivity {
 
 
 
-        MobileAds.a(getApplicationContext(),getString(R.string.ADMOB_APP_ID));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.ADMOB_APP_ID));
         adv_banner=findViewById(R.id.adView2);
-        adv_banner.loadAd(new AdRequest.Builder().b(getString(R.string.MI_Anuj_Device_ID)).build());
+        adv_banner.loadAd(new AdRequest.Builder().addTestDevice(getString(R.string.MI_Anuj_Device_ID)).build());
 
         //-----------------------FOR INTERSTITIAL ADS ---------------------------------------
         adv_interstitial = new InterstitialAd(this);
@@ -63,7 +63,7 @@ public class PDFViewActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adv_banner != null) {
-            adv_banner.c();
+            adv_banner.destroy();
         }
         super.onDestroy();
     }
@@ -71,7 +71,7 @@ public class PDFViewActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adv_banner != null) {
-            adv_banner.b();
+            adv_banner.pause();
         }
         super.onPause();
     }
@@ -80,7 +80,7 @@ public class PDFViewActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adv_banner != null) {
-            adv_banner.a();
+            adv_banner.resume();
         }
     }
 
@@ -88,7 +88,7 @@ public class PDFViewActivity extends AppCompatActivity {
     public void onStop() {
         // There is no null check here, because adv_interstitial is always assigned in onCreate.
         if(adv_interstitial.a()) {
-            adv_interstitial.b();
+            adv_interstitial.show();
         }
         super.onStop();
     }

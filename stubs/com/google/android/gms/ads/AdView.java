@@ -6,9 +6,9 @@ public class AdView extends android.view.View {
 
     public void loadAd(AdRequest adRequest) {}
 
-    public void a() {}
+    public void resume() {}
 
-    public void b() {}
+    public void pause() {}
 
-    public void c() {}
+    public void destroy() {}
 }

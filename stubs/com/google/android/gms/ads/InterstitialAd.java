@@ -12,5 +12,5 @@ public class InterstitialAd {
 
     public boolean a() { return loaded; }
 
-    public void b() { loaded = false; }
+    public void show() { loaded = false; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.ads;
 
 public class MobileAds {
-    public static void a(android.content.Context context, String applicationId) {}
+    public static void initialize(android.content.Context context, String applicationId) {}
 }
