@@ -11,15 +11,15 @@ public class PDFView extends android.view.View {
         return this;
     }
 
-    public PDFView a(boolean value) { return this; }
+    public PDFView enableSwipe(boolean value) { return this; }
 
-    public PDFView a(int page) { return this; }
+    public PDFView defaultPage(int page) { return this; }
 
-    public PDFView b(boolean value) { return this; }
+    public PDFView enableDoubletap(boolean value) { return this; }
 
-    public PDFView c(boolean value) { return this; }
+    public PDFView enableAnnotationRendering(boolean value) { return this; }
 
-    public PDFView d(boolean value) { return this; }
+    public PDFView swipeHorizontal(boolean value) { return this; }
 
     public PDFView password(String password) { return this; }
 

@@ -56,7 +56,7 @@ public class PDFViewActivity extends AppCompatActivity {
         pdfView=findViewById(R.id.pdfView);
         // The asset name comes from the chapter number: m = 3 opens "phy_11_ch_3.pdf", so an asset
         // with that name must exist for every value m can take.
-        pdfView.fromAsset("phy_11_ch_"+ch_no+".pdf").a(true).d(false).b(true).a(0).c(false).password(null).scrollHandle(new DefaultScrollHandle(this)).load();
+        pdfView.fromAsset("phy_11_ch_"+ch_no+".pdf").enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(new DefaultScrollHandle(this)).load();
 
     }
 
